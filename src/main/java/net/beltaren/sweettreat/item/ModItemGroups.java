@@ -37,6 +37,6 @@ public class ModItemGroups {
      * registration above.
      */
     public static void registerItemGroups() {
-        SweetsTreats.LOGGER.info("Registering Mod Items for " + SweetsTreats.MOD_ID);
+        SweetsTreats.LOGGER.info("Registering Item Groups for " + SweetsTreats.MOD_ID);
     }
 }

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's StatusEffectInstance: an effect, its duration in ticks and its amplifier. */
+public record class_1293(class_2960 effect, int duration, int amplifier) {
+}
