@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
 public class ModItemGroups {
     public static final class_1761 SWEET_TREAT_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(SweetsTreats.MOD_ID, "sweettreat_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.SUGAR_COOKIE)).method_47321(class_2561.method_43471("itemgroup.sweettreat.items"))
-                    .method_47317(((displayContext, entries) -> {
+                    .method_47317((displayContext, entries) -> {
                         // The entries appear in the tab in the order they are added.
                         entries.method_45421(ModItems.PLAIN_COOKIE);
                         entries.method_45421(ModItems.SUGAR_COOKIE);
@@ -30,7 +30,7 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.WARM_MARSHMALLOW);
                         entries.method_45421(ModItems.TOASTY_MARSHMALLOW);
                         entries.method_45421(ModItems.FUDGESICLE);
-                    })).method_47324());
+                    }).method_47324());
 
     /**
      * This body only logs. Its real job is to make the JVM load this class, which runs the static
